@@ -1,0 +1,7 @@
+package com.brivelix.devildeveloper.sinhalafonts;
+
+/**
+ * Declares no fields or methods; it has only the implicit no-argument constructor.
+ */
+public class DataBindingTriggerClass {
+}
