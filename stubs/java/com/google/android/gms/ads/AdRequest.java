@@ -1,0 +1,10 @@
+// Plain stand-in for Google Mobile Ads (no usable version is served, and ads are a remote service): nothing ever loads.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
