@@ -1,0 +1,49 @@
+package com.brivelix.devildeveloper.sinhalafonts;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brivelix.devildeveloper.sinhalafonts.Config.AppConfig;
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import fontserver.FontServer;
+
+/**
+ * What the device and the world give the app in tests: the font server from stubs/ (AppConfig
+ * pointed at it) and Picasso's content provider, which a device starts and Robolectric does not.
+ */
+public final class Device {
+    private static FontServer server;
+
+    public static void start() throws Exception {
+        if (server == null) {
+            server = new FontServer(0, Path.of("stubs/fontserver/data").toAbsolutePath());
+        }
+        AppConfig.mBaseUrl = server.url();
+        AppConfig.mApiUrl = AppConfig.mBaseUrl + "fonts";
+        AppConfig.mCatUrl = AppConfig.mBaseUrl + "categories";
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Lets the main thread run, as the device would, until the condition holds (10 s at most). */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in time");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
