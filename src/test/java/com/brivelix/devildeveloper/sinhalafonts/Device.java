@@ -3,12 +3,15 @@ package com.brivelix.devildeveloper.sinhalafonts;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.brivelix.devildeveloper.sinhalafonts.Config.AppConfig;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
@@ -45,5 +48,14 @@ public final class Device {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Opens the screen that from started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }
