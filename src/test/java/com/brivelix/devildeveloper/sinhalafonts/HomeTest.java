@@ -1,0 +1,221 @@
+package com.brivelix.devildeveloper.sinhalafonts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pixplicity.easyprefs.library.Prefs;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 4 to 7: the home list and its categories, search, menu and first-run privacy dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private MainActivity main;
+    private RecyclerView fonts;
+
+    @Before
+    public void setUp() throws Exception {
+        Device.start();
+    }
+
+    private void openHome() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        fonts = main.findViewById(R.id.catgory);
+        RecyclerView categories = main.findViewById(R.id.catgorymini);
+        Device.idleUntil(() -> fonts.getAdapter() != null && categories.getAdapter() != null);
+    }
+
+    /** The names of the font rows shown, in order; null for an ad slot. */
+    static List<String> shownNames(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 20000);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.titials);
+            names.add(name == null ? null : name.getText().toString());
+        }
+        return names;
+    }
+
+    private void tapCategory(String name) {
+        RecyclerView categories = main.findViewById(R.id.catgorymini);
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            View row = categories.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.titials)).getText().toString().equals(name)) {
+                row.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private View openMenu() {
+        main.findViewById(R.id.menu).performClick();
+        ShadowLooper.idleMainLooper();
+        return main.getWindow().getDecorView();
+    }
+
+    @Test
+    public void listsTheFontsWithAnAdSlotEverySixRowsAndFiltersByCategory() throws Exception {
+        Prefs.putBoolean("FirstStrat", false);
+        openHome();
+        assertEquals(List.of("Lanka Sans Light", "Lanka Serif", "Lanka Serif Bold", "Galle Mono", "Galle Mono Bold",
+                "Kandy Condensed"), shownNames(fonts).subList(0, 6));
+        assertEquals(7, fonts.getAdapter().getItemCount());
+        assertNull(shownNames(fonts).get(6));
+
+        shownNames(main.findViewById(R.id.catgorymini));
+        tapCategory("Typewriter");
+        Device.idleUntil(() -> fonts.getAdapter().getItemCount() == 2);
+        assertEquals(List.of("Galle Mono", "Galle Mono Bold"), shownNames(fonts));
+
+        tapCategory("All Fonts");
+        Device.idleUntil(() -> fonts.getAdapter().getItemCount() == 7);
+    }
+
+    @Test
+    public void searchOpensTheMatchesAndEmptyTextDoesNothing() throws Exception {
+        Prefs.putBoolean("FirstStrat", false);
+        openHome();
+        main.findViewById(R.id.homesearch).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        ((EditText) main.findViewById(R.id.Search)).setText("MONO");
+        main.findViewById(R.id.homesearch).performClick();
+        HomeSearch search = Device.next(main);
+        RecyclerView found = search.findViewById(R.id.fontviewid);
+        Device.idleUntil(() -> found.getAdapter() != null);
+        assertEquals(List.of("Galle Mono Bold", "Galle Mono"), shownNames(found));
+        assertEquals("1+ MONO Fonts", ((TextView) search.findViewById(R.id.catname)).getText().toString());
+        assertEquals(View.GONE, search.findViewById(R.id.not_found).getVisibility());
+    }
+
+    @Test
+    public void searchWithNoMatchShowsTheNotFoundImage() throws Exception {
+        Prefs.putString("Search_font_name", "gothic");
+        HomeSearch search = Robolectric.buildActivity(HomeSearch.class).setup().get();
+        RecyclerView found = search.findViewById(R.id.fontviewid);
+        Device.idleUntil(() -> found.getAdapter() != null);
+        assertEquals(0, found.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.not_found).getVisibility());
+        assertEquals("0 gothic Fonts", ((TextView) search.findViewById(R.id.catname)).getText().toString());
+    }
+
+    @Test
+    public void theToolbarSearchFiltersTheList() throws Exception {
+        Prefs.putString("Search_font_name", "lanka");
+        HomeSearch search = Robolectric.buildActivity(HomeSearch.class).setup().get();
+        RecyclerView found = search.findViewById(R.id.fontviewid);
+        Device.idleUntil(() -> found.getAdapter() != null);
+        assertEquals(3, found.getAdapter().getItemCount());
+        ((androidx.appcompat.widget.Toolbar) search.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        View bar = search.findViewById(R.id.search_view);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        EditText query = (EditText) ((android.view.ViewGroup) bar).getChildAt(0);
+        query.setText("bold");
+        Device.idleUntil(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("Lanka Serif Bold"), shownNames(found));
+    }
+
+    @Test
+    public void firstRunShowsThePolicyAndAcceptStartsTheTour() throws Exception {
+        openHome();
+        Dialog policy = ShadowDialog.getLatestDialog();
+        assertTrue(policy.isShowing());
+        policy.findViewById(R.id.accept).performClick();
+        assertFalse(Prefs.getBoolean("FirstStrat", true));
+        assertFalse(policy.isShowing());
+        assertTrue(texts(main.getWindow().getDecorView()).contains("Search box"));
+    }
+
+    @Test
+    public void cancellingThePolicyClosesTheApp() throws Exception {
+        openHome();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        assertTrue(main.isFinishing());
+        assertTrue(Prefs.getBoolean("FirstStrat", true));
+    }
+
+    @Test
+    public void theTourStepsThroughItsFourTargetsAndEndsWithAToast() throws Exception {
+        Prefs.putBoolean("FirstStrat", false);
+        openHome();
+        openMenu().findViewById(R.id.btntutorial).performClick();
+        ShadowLooper.idleMainLooper();
+        String[] titles = {"Search box", "Search button", "Categories", "Menu"};
+        View decor = main.getWindow().getDecorView();
+        for (String title : titles) {
+            assertTrue(title, texts(decor).contains(title));
+            View guide = ((android.view.ViewGroup) decor).getChildAt(((android.view.ViewGroup) decor).getChildCount() - 1);
+            guide.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(texts(decor).contains("Menu]"));
+        assertEquals("That's all. Enjoy the fonts!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void menuButtonsDoWhatTheyName() throws Exception {
+        Prefs.putBoolean("FirstStrat", false);
+        openHome();
+        openMenu().findViewById(R.id.btn_policy).performClick();
+        Dialog policy = ShadowDialog.getLatestDialog();
+        assertNotNull(policy.findViewById(R.id.accept));
+        policy.findViewById(R.id.accept).performClick();
+        assertFalse(texts(main.getWindow().getDecorView()).contains("Search box"));
+
+        openMenu().findViewById(R.id.btn_rateapp).performClick();
+        Intent rate = shadowOf(main).getNextStartedActivity();
+        assertEquals("market://details?id=com.brivelix.devildeveloper.sinhalafonts", rate.getDataString());
+
+        openMenu().findViewById(R.id.btn_bug).performClick();
+        Dialog bug = ShadowDialog.getLatestDialog();
+        ((EditText) bug.findViewById(R.id.subject)).setText("Crash on search");
+        ((EditText) bug.findViewById(R.id.Body)).setText("It stops");
+        bug.findViewById(R.id.sendmail).performClick();
+        Intent mail = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:developer@mail.example", mail.getDataString());
+        assertEquals("Crash on search", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("It stops", mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertFalse(bug.isShowing());
+
+        openMenu().findViewById(R.id.btn_developer).performClick();
+        assertEquals(Developer.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                out.append('[').append(((TextView) view).getText()).append(']');
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    out.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return out.toString();
+    }
+}
