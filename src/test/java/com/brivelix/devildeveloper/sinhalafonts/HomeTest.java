@@ -49,11 +49,16 @@ public class HomeTest {
 
     /** The names of the font rows shown, in order; null for an ad slot. */
     static List<String> shownNames(RecyclerView list) {
+        return shownNames(list, R.id.titials);
+    }
+
+    /** The texts of view id in the rows shown, in order; null for a row without it (an ad slot). */
+    static List<String> shownNames(RecyclerView list, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 20000);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.titials);
+            TextView name = list.getChildAt(i).findViewById(id);
             names.add(name == null ? null : name.getText().toString());
         }
         return names;
@@ -120,6 +125,16 @@ public class HomeTest {
         assertEquals(0, found.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, search.findViewById(R.id.not_found).getVisibility());
         assertEquals("0 gothic Fonts", ((TextView) search.findViewById(R.id.catname)).getText().toString());
+    }
+
+    @Test
+    public void searchMatchesTheCategoryInAnyCase() throws Exception {
+        Prefs.putString("Search_font_name", "dIsPlAy");
+        HomeSearch search = Robolectric.buildActivity(HomeSearch.class).setup().get();
+        RecyclerView found = search.findViewById(R.id.fontviewid);
+        Device.idleUntil(() -> found.getAdapter() != null);
+        assertEquals(List.of("Kandy Condensed"), shownNames(found));
+        assertEquals("1 dIsPlAy Fonts", ((TextView) search.findViewById(R.id.catname)).getText().toString());
     }
 
     @Test
