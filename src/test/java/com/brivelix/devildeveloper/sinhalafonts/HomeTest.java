@@ -64,6 +64,14 @@ public class HomeTest {
         return names;
     }
 
+    /** Opens HomeSearch for the term that the home page saved, and waits for its list. */
+    private static HomeSearch openSearch(String term) throws Exception {
+        Prefs.putString("Search_font_name", term);
+        HomeSearch search = Robolectric.buildActivity(HomeSearch.class).setup().get();
+        Device.idleUntil(() -> ((RecyclerView) search.findViewById(R.id.fontviewid)).getAdapter() != null);
+        return search;
+    }
+
     private void tapCategory(String name) {
         RecyclerView categories = main.findViewById(R.id.catgorymini);
         for (int i = 0; i < categories.getChildCount(); i++) {
@@ -118,10 +126,8 @@ public class HomeTest {
 
     @Test
     public void searchWithNoMatchShowsTheNotFoundImage() throws Exception {
-        Prefs.putString("Search_font_name", "gothic");
-        HomeSearch search = Robolectric.buildActivity(HomeSearch.class).setup().get();
+        HomeSearch search = openSearch("gothic");
         RecyclerView found = search.findViewById(R.id.fontviewid);
-        Device.idleUntil(() -> found.getAdapter() != null);
         assertEquals(0, found.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, search.findViewById(R.id.not_found).getVisibility());
         assertEquals("0 gothic Fonts", ((TextView) search.findViewById(R.id.catname)).getText().toString());
@@ -129,20 +135,16 @@ public class HomeTest {
 
     @Test
     public void searchMatchesTheCategoryInAnyCase() throws Exception {
-        Prefs.putString("Search_font_name", "dIsPlAy");
-        HomeSearch search = Robolectric.buildActivity(HomeSearch.class).setup().get();
+        HomeSearch search = openSearch("dIsPlAy");
         RecyclerView found = search.findViewById(R.id.fontviewid);
-        Device.idleUntil(() -> found.getAdapter() != null);
         assertEquals(List.of("Kandy Condensed"), shownNames(found));
         assertEquals("1 dIsPlAy Fonts", ((TextView) search.findViewById(R.id.catname)).getText().toString());
     }
 
     @Test
     public void theToolbarSearchFiltersTheList() throws Exception {
-        Prefs.putString("Search_font_name", "lanka");
-        HomeSearch search = Robolectric.buildActivity(HomeSearch.class).setup().get();
+        HomeSearch search = openSearch("lanka");
         RecyclerView found = search.findViewById(R.id.fontviewid);
-        Device.idleUntil(() -> found.getAdapter() != null);
         assertEquals(3, found.getAdapter().getItemCount());
         ((androidx.appcompat.widget.Toolbar) search.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
         View bar = search.findViewById(R.id.search_view);
