@@ -80,6 +80,17 @@ public class FontviewTest {
         throw new AssertionError("no font " + index);
     }
 
+    /** Waits until the server holds value as the font's field, as reported by the app. */
+    private static void untilServed(int index, String field, int value) throws Exception {
+        Device.idleUntil(() -> {
+            try {
+                return served(index).getInt(field) == value;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
     @Test
     public void detailShowsTheFontPreviewsItAndReportsTheView() throws Exception {
         int views = served(2).getInt("views");
@@ -93,13 +104,7 @@ public class FontviewTest {
         Typeface face = ((TextView) font.findViewById(R.id.fontview5)).getTypeface();
         assertNotEquals(Typeface.DEFAULT, face);
         assertEquals(face, ((TextView) font.findViewById(R.id.exampleview)).getTypeface());
-        Device.idleUntil(() -> {
-            try {
-                return served(2).getInt("views") == views + 1;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        untilServed(2, "views", views + 1);
 
         font.findViewById(R.id.color3).performClick();
         int green = ContextCompat.getColor(font, R.color.txt_color3);
@@ -124,7 +129,7 @@ public class FontviewTest {
         LineProgressView bar = dialog.findViewById(R.id.lpv2);
         assertEquals(saved.length(), bar.getMaxProgress());
         assertEquals(View.GONE, dialog.findViewById(R.id.webmethord).getVisibility());
-        assertEquals(downloads + 1, served(4).getInt("downloadcount"));
+        untilServed(4, "downloadcount", downloads + 1);
     }
 
     @Test

@@ -221,6 +221,21 @@ public class HomeTest {
         assertEquals(Developer.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void rateAppOpensTheWebPageWithoutAStoreApp() throws Exception {
+        Prefs.putBoolean("FirstStrat", false);
+        openHome();
+        Intent web = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("http://play.google.com/store/apps/details?id=com.brivelix.devildeveloper.sinhalafonts"));
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(main.getApplication()).checkActivities(true);
+        openMenu().findViewById(R.id.btn_rateapp).performClick();
+        assertEquals(web.getDataString(), shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
     static String texts(View view) {
         StringBuilder out = new StringBuilder();
         if (view.getVisibility() == View.VISIBLE) {
