@@ -27,7 +27,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The README's start command: opens the launcher activity as a device would, with the font server
  * from stubs/ running, and follows the app past the splash. Prints each screen it reaches with its
- * texts and saves a screenshot of it under target/screens/.
+ * texts and saves a screenshot of it under target/screens/: the splash, the permission screen,
+ * the main screen with its privacy dialog, then the tour, and the first font's detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +57,12 @@ public class AppStart {
         policy.performClick();
         ShadowLooper.idleMainLooper();
         show(screen);
+
+        // Open the first font of the list.
+        fonts.getChildAt(0).findViewById(R.id.cards).performClick();
+        Activity font = Device.next(screen);
+        Device.idleUntil(() -> font.findViewById(R.id.loadingview).getVisibility() == View.GONE);
+        show(font);
     }
 
     private void show(Activity screen) throws Exception {
