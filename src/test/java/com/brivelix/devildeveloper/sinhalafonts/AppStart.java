@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,12 +66,10 @@ public class AppStart {
     private void show(Activity screen) throws Exception {
         ShadowLooper.idleMainLooper();
         View root = screen.getWindow().getDecorView();
-        StringBuilder texts = new StringBuilder();
-        collect(root, texts);
+        StringBuilder texts = new StringBuilder(Device.texts(root));
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            texts.append("\n  dialog:");
-            collect(dialog.getWindow().getDecorView(), texts);
+            texts.append("\n  dialog:").append(Device.texts(dialog.getWindow().getDecorView()));
         }
         File file = new File("target/screens/" + (++shots) + "-" + screen.getClass().getSimpleName() + ".png");
         file.getParentFile().mkdirs();
@@ -83,19 +79,5 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + screen.getClass().getSimpleName() + " (" + file + ")\n  texts:" + texts);
-    }
-
-    private static void collect(View view, StringBuilder texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.append(" [").append(((TextView) view).getText()).append(']');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -163,7 +163,7 @@ public class HomeTest {
         policy.findViewById(R.id.accept).performClick();
         assertFalse(Prefs.getBoolean("FirstStrat", true));
         assertFalse(policy.isShowing());
-        assertTrue(texts(main.getWindow().getDecorView()).contains("Search box"));
+        assertTrue(Device.texts(main.getWindow().getDecorView()).contains("Search box"));
     }
 
     @Test
@@ -183,12 +183,12 @@ public class HomeTest {
         String[] titles = {"Search box", "Search button", "Categories", "Menu"};
         View decor = main.getWindow().getDecorView();
         for (String title : titles) {
-            assertTrue(title, texts(decor).contains(title));
+            assertTrue(title, Device.texts(decor).contains(title));
             View guide = ((android.view.ViewGroup) decor).getChildAt(((android.view.ViewGroup) decor).getChildCount() - 1);
             guide.performClick();
             ShadowLooper.idleMainLooper();
         }
-        assertFalse(texts(decor).contains("Menu]"));
+        assertFalse(Device.texts(decor).contains("Menu]"));
         assertEquals("That's all. Enjoy the fonts!", ShadowToast.getTextOfLatestToast());
     }
 
@@ -200,7 +200,7 @@ public class HomeTest {
         Dialog policy = ShadowDialog.getLatestDialog();
         assertNotNull(policy.findViewById(R.id.accept));
         policy.findViewById(R.id.accept).performClick();
-        assertFalse(texts(main.getWindow().getDecorView()).contains("Search box"));
+        assertFalse(Device.texts(main.getWindow().getDecorView()).contains("Search box"));
 
         openMenu().findViewById(R.id.btn_rateapp).performClick();
         Intent rate = shadowOf(main).getNextStartedActivity();
@@ -234,20 +234,5 @@ public class HomeTest {
         shadowOf(main.getApplication()).checkActivities(true);
         openMenu().findViewById(R.id.btn_rateapp).performClick();
         assertEquals(web.getDataString(), shadowOf(main).getNextStartedActivity().getDataString());
-    }
-
-    static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                out.append('[').append(((TextView) view).getText()).append(']');
-            }
-            if (view instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                    out.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
-                }
-            }
-        }
-        return out.toString();
     }
 }

@@ -35,7 +35,7 @@ public class PermissionTest {
         CheckPermission screen = Robolectric.buildActivity(CheckPermission.class).setup().get();
         Dialog wait = ShadowDialog.getShownDialogs().get(0);
         assertTrue(wait instanceof ACProgressFlower);
-        assertTrue(HomeTest.texts(wait.getWindow().getDecorView()).contains("Please wait.."));
+        assertTrue(Device.texts(wait.getWindow().getDecorView()).contains("Please wait.."));
         assertFalse(wait.isShowing());
         return screen;
     }
@@ -70,7 +70,7 @@ public class PermissionTest {
         CheckPermission screen = open();
         ask(screen, false);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("These permissions are required to proceed."));
-        assertTrue(HomeTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("If you reject permission"));
+        assertTrue(Device.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("If you reject permission"));
         assertEquals("Get permission", ((TextView) screen.findViewById(R.id.getpermisson)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.skip).getVisibility());
     }
