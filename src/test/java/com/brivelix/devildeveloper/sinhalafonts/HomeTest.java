@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivelix.devildeveloper.sinhalafonts.Config.ActivityConfig;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.junit.Before;
@@ -180,15 +181,16 @@ public class HomeTest {
         openHome();
         openMenu().findViewById(R.id.btntutorial).performClick();
         ShadowLooper.idleMainLooper();
-        String[] titles = {"Search box", "Search button", "Categories", "Menu"};
+        // Each step's description: "Categories" and "Menu" stand on the screen outside the tour too.
+        String[] steps = {ActivityConfig.mtutDiscrip_1, ActivityConfig.mtutDiscrip_2, ActivityConfig.mtutDiscrip_3, ActivityConfig.mtutDiscrip_4};
         View decor = main.getWindow().getDecorView();
-        for (String title : titles) {
-            assertTrue(title, Device.texts(decor).contains(title));
+        for (String step : steps) {
+            assertTrue(step, Device.texts(decor).contains(step));
             View guide = ((android.view.ViewGroup) decor).getChildAt(((android.view.ViewGroup) decor).getChildCount() - 1);
             guide.performClick();
             ShadowLooper.idleMainLooper();
         }
-        assertFalse(Device.texts(decor).contains("Menu]"));
+        assertFalse(Device.texts(decor).contains(ActivityConfig.mtutDiscrip_4));
         assertEquals("That's all. Enjoy the fonts!", ShadowToast.getTextOfLatestToast());
     }
 
