@@ -181,8 +181,9 @@ public class Fontview extends AppCompatActivity {
                 .doneTableColumn();
 
 
+        Cursor res = null;
         try{
-            Cursor res = easyDB.searchInColumn("mIndexNo",String.valueOf(Prefs.getInt("mIndexNo",0)) , -1);
+            res = easyDB.searchInColumn("mIndexNo",String.valueOf(Prefs.getInt("mIndexNo",0)) , -1);
             if (res != null) {
                 // If no row matches, moveToNext returns false and getString throws; the catch
                 // below then leaves the button in its default state.
@@ -199,6 +200,10 @@ public class Fontview extends AppCompatActivity {
             }
         } catch (Exception e) {
             Log.d("test","onBindViewHolder: " + e);
+        } finally {
+            if (res != null) {
+                res.close();
+            }
         }
 
         // The listener is attached only after the initial setFavorite call, so restoring the saved
@@ -624,7 +629,8 @@ public class Fontview extends AppCompatActivity {
      * only a log line is written and no spinner appears.
      */
     public void Showadmob(){
-        if (mInterstitialAd2 != null) {
+        // A download can finish after the user has left; a finished screen shows no dialog.
+        if (mInterstitialAd2 != null && !isFinishing() && !isDestroyed()) {
             mACProgressFlower = new ACProgressFlower.Builder(this)
                     .direction(100)
                     .themeColor(Color.WHITE)

@@ -58,6 +58,7 @@ public class HomeSearch extends AppCompatActivity {
     private GridLayoutManager manager;
     RecyclerView.LayoutManager layoutManager;
     private RelativeLayout mLoading;
+    private String mQuery = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -93,7 +94,8 @@ public class HomeSearch extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String newText) {
                 // mAllfontAdapter stays null until the response arrives, so typing before then
-                // throws here and is only logged.
+                // throws here and is only logged; the response applies mQuery once it has loaded.
+                mQuery = newText;
                 try {
                     mAllfontAdapter.getFilter().filter(newText);
                 } catch (Exception e) {
@@ -214,19 +216,27 @@ public class HomeSearch extends AppCompatActivity {
                 AdmobNativeAdAdapter ad_adapter= AdmobNativeAdAdapter.Builder.with(ActivityConfig.mNativaddID,mAllfontAdapter,"medium").adItemInterval(7).build();
 
                 mFontrecyleview.setAdapter(ad_adapter);
+                mAllfontAdapter.getFilter().filter(mQuery);
                 mLoading.setVisibility(View.GONE);
             }
         }, new Response.ErrorListener() {
-            // On a network error nothing runs, so the loading view stays visible and
-            // mAllfontAdapter stays null.
+            // On a network error the loading view is hidden and a message says so; mAllfontAdapter
+            // stays null.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mLoading.setVisibility(View.GONE);
+                AppConfig.ShowTast(HomeSearch.this, "The fonts could not be loaded. Check your connection.", 0);
             }
         });
-        // A new queue is created on every call to this method.
+        // A new queue is created on every call to this method; onDestroy stops it.
         mQueuewallpaper = Volley.newRequestQueue(this);
         mQueuewallpaper.add(objectRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mQueuewallpaper.stop();
     }
 }

@@ -26,7 +26,7 @@ import com.vimalcvs.materialrating.MaterialRatingApp;
 public class MainActivity extends AppCompatActivity {
     BottomNavigationView mBottomnavis;
     FragmentAdapter adapter;
-    private static ViewPager2 pager2;
+    private ViewPager2 pager2;
     private long lastPressedTime;
     /**
      * Window in milliseconds within which a second back press closes the activity.

@@ -58,6 +58,7 @@ public class SearchActivity extends AppCompatActivity {
     private GridLayoutManager manager;
     RecyclerView.LayoutManager layoutManager;
     private RelativeLayout mLoading;
+    private String mQuery = "";
     /**
      * Title value that disables category filtering.
      */
@@ -96,7 +97,8 @@ public class SearchActivity extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String newText) {
                 // mAllfontAdapter stays null until the response arrives, so typing before then
-                // throws here and is only logged.
+                // throws here and is only logged; the response applies mQuery once it has loaded.
+                mQuery = newText;
                 try {
                     mAllfontAdapter.getFilter().filter(newText);
                 } catch (Exception e) {
@@ -199,9 +201,9 @@ public class SearchActivity extends AppCompatActivity {
 
                     }
                     Log.d("counte", Allfont.size()-1+"+");
-                    // "All Fonts" always shows count minus one with "+", for example 40 rows give
-                    // "39+ All Fonts".
-                    if (toolbartext.equals(mAllFonts)){
+                    // "All Fonts" shows count minus one with "+", for example 40 rows give
+                    // "39+ All Fonts"; no rows give "0 All Fonts".
+                    if (toolbartext.equals(mAllFonts) && !Allfont.isEmpty()){
                         mCatname.setText(Allfont.size()-1+"+ "+toolbartext);
                     }else {
                         // For a category, more than one match shows count minus one with "+"; zero
@@ -226,19 +228,27 @@ public class SearchActivity extends AppCompatActivity {
                 AdmobNativeAdAdapter ad_adapter= AdmobNativeAdAdapter.Builder.with(ActivityConfig.mNativaddID,mAllfontAdapter,"medium").adItemInterval(7).build();
 
                 mFontrecyleview.setAdapter(ad_adapter);
+                mAllfontAdapter.getFilter().filter(mQuery);
                 mLoading.setVisibility(View.GONE);
             }
         }, new Response.ErrorListener() {
-            // On a network error nothing runs, so the loading view stays visible and
-            // mAllfontAdapter stays null.
+            // On a network error the loading view is hidden and a message says so; mAllfontAdapter
+            // stays null.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mLoading.setVisibility(View.GONE);
+                AppConfig.ShowTast(SearchActivity.this, "The fonts could not be loaded. Check your connection.", 0);
             }
         });
-        // A new queue is created on every call to this method.
+        // A new queue is created on every call to this method; onDestroy stops it.
         mQueuewallpaper = Volley.newRequestQueue(this);
         mQueuewallpaper.add(objectRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mQueuewallpaper.stop();
     }
 }

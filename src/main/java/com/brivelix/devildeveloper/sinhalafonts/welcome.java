@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
  * Splash screen that, after a delay, opens either the permission screen or the main screen.
  */
 public class welcome extends AppCompatActivity {
-
+    Handler mt=new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,8 +57,6 @@ public class welcome extends AppCompatActivity {
 
     }
     public void finaltimer(){
-        Handler mt=new Handler();
-
         // The no-argument Handler posts to the creating thread's looper, here the main thread,
         // after 1700 ms.
         mt.postDelayed(new Runnable() {
@@ -74,5 +72,12 @@ public class welcome extends AppCompatActivity {
 
             }
         },1700);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash before the delay ends cancels the pending screen change.
+        mt.removeCallbacksAndMessages(null);
     }
 }

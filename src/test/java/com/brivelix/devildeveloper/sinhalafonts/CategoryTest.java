@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivelix.devildeveloper.sinhalafonts.Config.AppConfig;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pixplicity.easyprefs.library.Prefs;
 
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -66,6 +68,23 @@ public class CategoryTest {
         Device.idleUntil(() -> ((RecyclerView) typewriter.findViewById(R.id.fontviewid)).getAdapter() != null);
         assertEquals(List.of("Galle Mono Bold", "Galle Mono"), HomeTest.shownNames(typewriter.findViewById(R.id.fontviewid)));
         assertEquals("1+ Typewriter", label(typewriter));
+    }
+
+    @Test
+    public void aRebuiltCategoriesViewListsEachCategoryOnce() throws Exception {
+        categories();
+        RecyclerView again = HomeTest.recreatedView(main, "f1").findViewById(R.id.catgory);
+        Device.idleUntil(() -> again.getAdapter() != null);
+        assertEquals(5, again.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutTheFontListTheLoadingViewStopsWithAMessage() throws Exception {
+        AppConfig.mApiUrl = HomeTest.unreachable();
+        Prefs.putString("Cat_name", "Display");
+        SearchActivity list = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        Device.idleUntil(() -> list.findViewById(R.id.loading).getVisibility() == View.GONE);
+        assertEquals("The fonts could not be loaded. Check your connection.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

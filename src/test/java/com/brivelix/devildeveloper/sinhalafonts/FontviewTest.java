@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Jobs 10 to 12: the font detail screen, the download and the favourites. */
@@ -178,5 +179,6 @@ public class FontviewTest {
 
         mainController.pause().resume();
         assertEquals(View.VISIBLE, main.findViewById(R.id.nodata).getVisibility());
+        assertEquals(List.of(), HomeTest.shownNames(favourites));
     }
 }

@@ -13,9 +13,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivelix.devildeveloper.sinhalafonts.Config.ActivityConfig;
+import com.brivelix.devildeveloper.sinhalafonts.Config.AppConfig;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.junit.Before;
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,6 +67,22 @@ public class HomeTest {
             names.add(name == null ? null : name.getText().toString());
         }
         return names;
+    }
+
+    /** An address on this machine where nothing answers. */
+    static String unreachable() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://localhost:" + socket.getLocalPort() + "/fonts";
+        }
+    }
+
+    /** Has the system build the page's view again on the same fragment, as a tab switch can; returns it. */
+    static View recreatedView(MainActivity main, String tag) {
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment page = fragments.findFragmentByTag(tag);
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+        return page.getView();
     }
 
     /** Opens HomeSearch for the term that the home page saved, and waits for its list. */
@@ -106,6 +126,31 @@ public class HomeTest {
 
         tapCategory("All Fonts");
         Device.idleUntil(() -> fonts.getAdapter().getItemCount() == 7);
+    }
+
+    @Test
+    public void aRebuiltHomeViewListsEachFontAndCategoryOnce() throws Exception {
+        Prefs.putBoolean("FirstStrat", false);
+        openHome();
+        View page = recreatedView(main, "f0");
+        RecyclerView again = page.findViewById(R.id.catgory);
+        RecyclerView categories = page.findViewById(R.id.catgorymini);
+        Device.idleUntil(() -> again.getAdapter() != null && categories.getAdapter() != null);
+        assertEquals(7, again.getAdapter().getItemCount());
+        assertEquals(4, categories.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutTheFontListTheSpinnerStopsAndACategoryTapDoesNothing() throws Exception {
+        Prefs.putBoolean("FirstStrat", false);
+        AppConfig.mApiUrl = unreachable();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView categories = main.findViewById(R.id.catgorymini);
+        Device.idleUntil(() -> categories.getAdapter() != null && main.findViewById(R.id.spin_kits).getVisibility() == View.GONE);
+        assertEquals("The fonts could not be loaded. Check your connection.", ShadowToast.getTextOfLatestToast());
+        shownNames(categories);
+        tapCategory("Typewriter");
+        assertNull(((RecyclerView) main.findViewById(R.id.catgory)).getAdapter());
     }
 
     @Test
@@ -221,6 +266,9 @@ public class HomeTest {
 
         openMenu().findViewById(R.id.btn_developer).performClick();
         assertEquals(Developer.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        openMenu().findViewById(R.id.btn_exit).performClick();
+        assertTrue(main.isFinishing());
     }
 
     @Test

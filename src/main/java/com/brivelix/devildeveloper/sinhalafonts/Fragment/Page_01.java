@@ -212,6 +212,14 @@ public class Page_01 extends Fragment {
                         }
                     });
 
+                    v.findViewById(R.id.btn_exit).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            dialog.dismiss();
+                            getActivity().finish();
+                        }
+                    });
+
 
 
 
@@ -225,19 +233,20 @@ public class Page_01 extends Fragment {
     /**
      * Expects a JSON object whose "rows" holds the font array. A row missing any of the eight keys
      * throws, which ends the loop; rows read before it are kept and still shown. A network error
-     * reaches an empty listener, so the spinner stays visible.
+     * hides the spinner and says that the fonts could not be loaded.
      */
     public void loadfonts() {
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, AppConfig.mApiUrl, null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        // A recreated view loads again on this fragment instance, so the list
+                        // starts empty for each response.
+                        mFonts.clear();
                         try {
                             JSONArray jsonArray = new JSONArray(response.getString("rows"));
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject one_obj = jsonArray.getJSONObject(i);
-                                // mFonts is only appended to, so each response adds to whatever is
-                                // already in the list.
                                 mFonts.add(new AllFontsModel(one_obj.getInt("index"),
                                         one_obj.getString("name"),
                                         one_obj.getString("furl"),
@@ -270,10 +279,11 @@ public class Page_01 extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mSpinKits.setVisibility(View.GONE);
+                showToast("The fonts could not be loaded. Check your connection.");
             }
         });
-        // Each call creates its own request queue.
+        // Each call creates its own request queue; onDestroyView stops it.
         mQueue = Volley.newRequestQueue(getActivity());
         mQueue.add(request);
     }
@@ -283,6 +293,7 @@ public class Page_01 extends Fragment {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        mCategory.clear();
                         try {
                             JSONArray jsonArray = new JSONArray(response.getString("rows"));
                             for (int i = 0; i < jsonArray.length(); i++) {
@@ -300,7 +311,11 @@ public class Page_01 extends Fragment {
                             @Override
                             public void onItemClick(AllCategory category) {
                               // "All Fonts" clears the filter with an empty string. Any other name
-                              // is lower-cased before it is passed to the filter.
+                              // is lower-cased before it is passed to the filter. Until the fonts
+                              // have loaded there is nothing to filter.
+                              if (mFontsAdapter == null) {
+                                  return;
+                              }
                               if (category.getmCategory().equals("All Fonts")){
                                   mFontsAdapter.getFilter().filter("");
                               } else {
@@ -322,6 +337,13 @@ public class Page_01 extends Fragment {
         });
         mQueueCategory = Volley.newRequestQueue(getActivity());
         mQueueCategory.add(request);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mQueue.stop();
+        mQueueCategory.stop();
     }
 
     private void showToast(String message) {

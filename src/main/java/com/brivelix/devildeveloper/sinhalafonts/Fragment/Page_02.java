@@ -77,20 +77,21 @@ public class Page_02 extends Fragment {
 
     /**
      * Reads the same "rows" format as the home tab's category request. A row missing "category"
-     * stops parsing, and earlier rows are kept. A network error reaches an empty listener, so the
-     * spinner stays visible.
+     * stops parsing, and earlier rows are kept. A network error hides the spinner and says that the
+     * categories could not be loaded.
      */
     public void category(){
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, AppConfig.mCatUrl, null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        // A recreated view loads again on this fragment instance, so the list
+                        // starts empty for each response.
+                        mCategory.clear();
                         try {
                             JSONArray jsonArray = new JSONArray(response.getString("rows"));
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject one_obj = jsonArray.getJSONObject(i);
-                                // mCategory is never cleared, so a second response on this
-                                // fragment instance appends to the first.
                                 mCategory.add(new AllCategory(one_obj.getString("category")));
                             }
                         } catch (JSONException e) {
@@ -118,11 +119,18 @@ public class Page_02 extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mSpinKits.setVisibility(View.GONE);
+                AppConfig.ShowTast(getActivity(), "The categories could not be loaded. Check your connection.", 0);
             }
         });
-        // Each call creates its own request queue.
+        // Each call creates its own request queue; onDestroyView stops it.
         mQueueCategory = Volley.newRequestQueue(getActivity());
         mQueueCategory.add(request);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mQueueCategory.stop();
     }
 }

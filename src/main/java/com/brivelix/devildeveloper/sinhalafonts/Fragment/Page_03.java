@@ -73,8 +73,9 @@ public class Page_03 extends Fragment {
     }
 
     public void storeDataInArrays() {
+        Cursor cursor = null;
         try {
-            Cursor cursor = easyDB.getAllData();
+            cursor = easyDB.getAllData();
             if (cursor.getCount() == 0) {
                 mSpinKits.setVisibility(View.GONE);
                 mNodata.setVisibility(View.VISIBLE);
@@ -106,6 +107,10 @@ public class Page_03 extends Fragment {
         } catch (Exception ex) {
             mSpinKits.setVisibility(View.GONE);
             mNodata.setVisibility(View.VISIBLE);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
     }
@@ -132,8 +137,11 @@ public class Page_03 extends Fragment {
 
     public void refresh(){
         // storeDataInArrays() only appends, so clearing first prevents every row from appearing
-        // twice.
+        // twice. The attached list is told at once, so no stale row stays when the table is empty.
         mFonts.clear();
+        if (mFavrecycle.getAdapter() != null) {
+            mFavrecycle.getAdapter().notifyDataSetChanged();
+        }
         storeDataInArrays();
     }
 }

@@ -47,9 +47,12 @@ public class App extends AppCompatActivity {
                 new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                     @Override
                     public void onConsentInfoUpdateSuccess() {
-                        // The form is loaded only when the platform reports that one is available.
+                        // The form is loaded only when the platform reports that one is available;
+                        // otherwise there is nothing to wait for.
                         if (consentInformation.isConsentFormAvailable()) {
                             loadForm();
+                        } else {
+                            mACProgressFlower.dismiss();
                         }
                     }
                 },
