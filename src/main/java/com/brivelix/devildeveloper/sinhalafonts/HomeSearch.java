@@ -225,7 +225,7 @@ public class HomeSearch extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 mLoading.setVisibility(View.GONE);
-                AppConfig.ShowTast(HomeSearch.this, "The fonts could not be loaded. Check your connection.", 0);
+                AppConfig.ShowTast(HomeSearch.this, ActivityConfig.mFontsLoadError, 0);
             }
         });
         // A new queue is created on every call to this method; onDestroy stops it.

@@ -237,7 +237,7 @@ public class SearchActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 mLoading.setVisibility(View.GONE);
-                AppConfig.ShowTast(SearchActivity.this, "The fonts could not be loaded. Check your connection.", 0);
+                AppConfig.ShowTast(SearchActivity.this, ActivityConfig.mFontsLoadError, 0);
             }
         });
         // A new queue is created on every call to this method; onDestroy stops it.

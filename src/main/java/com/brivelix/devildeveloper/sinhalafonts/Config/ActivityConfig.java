@@ -1,7 +1,8 @@
 package com.brivelix.devildeveloper.sinhalafonts.Config;
 
 /**
- * Fixed texts and ids that the screens share: log tags, ad unit ids and the home tour's steps.
+ * Fixed texts and ids that the screens share: log tags, ad unit ids, the home tour's steps and the
+ * message shown when the font list can't be loaded.
  */
 public class ActivityConfig {
     public static final String logapps = "SINHALAFONTS_APP";
@@ -20,4 +21,6 @@ public class ActivityConfig {
     public static final String mtutTital_4 = "Menu";
     public static final String mtutDiscrip_4 = "The tutorial, the privacy policy, rating, bug reports and the developer are here.";
     public static final String mtutEndToast = "That's all. Enjoy the fonts!";
+
+    public static final String mFontsLoadError = "The fonts could not be loaded. Check your connection.";
 }

@@ -280,7 +280,7 @@ public class Page_01 extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 mSpinKits.setVisibility(View.GONE);
-                showToast("The fonts could not be loaded. Check your connection.");
+                showToast(ActivityConfig.mFontsLoadError);
             }
         });
         // Each call creates its own request queue; onDestroyView stops it.
