@@ -66,7 +66,7 @@ public class HomeSearch extends AppCompatActivity {
         // Must run before run(), because run() and loadwallpaper() use mFontrecyleview, mLoading
         // and mCatname.
         setup();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -80,7 +80,7 @@ public class HomeSearch extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        searchView = (MaterialSearchView) findViewById(R.id.search_view);
+        searchView = findViewById(R.id.search_view);
         searchView.setVoiceSearch(true);
         searchView.setCursorDrawable(R.drawable.color_cursor_white);
 
@@ -120,12 +120,12 @@ public class HomeSearch extends AppCompatActivity {
 
 
     void setup(){
-        mFontrecyleview=(RecyclerView)findViewById(R.id.fontviewid);
-        mCatname=(TextView)findViewById(R.id.catname);
-        mLoading=(RelativeLayout) findViewById(R.id.loading);
+        mFontrecyleview=findViewById(R.id.fontviewid);
+        mCatname=findViewById(R.id.catname);
+        mLoading=findViewById(R.id.loading);
     }
     void run(){
-        mNotFound=(ImageView)findViewById(R.id.not_found);
+        mNotFound=findViewById(R.id.not_found);
         // The request is asynchronous, so the layout manager set below is attached before the
         // adapter arrives in the callback.
         loadwallpaper();

@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void setup(){
-        mBottomnavis=(BottomNavigationView)findViewById(R.id.bottomnavis);
+        mBottomnavis=findViewById(R.id.bottomnavis);
         adapter = new FragmentAdapter(getSupportFragmentManager(), getLifecycle());//set adapper for viewpager2
         pager2.setAdapter(adapter);
 

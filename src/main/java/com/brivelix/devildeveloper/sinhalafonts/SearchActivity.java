@@ -69,7 +69,7 @@ public class SearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search);
         // Must run before run(), because run() and loadwallpaper() use the views looked up there.
         setup();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -83,7 +83,7 @@ public class SearchActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        searchView = (MaterialSearchView) findViewById(R.id.search_view);
+        searchView = findViewById(R.id.search_view);
         searchView.setVoiceSearch(true);
         searchView.setCursorDrawable(R.drawable.color_cursor_white);
 
@@ -123,12 +123,12 @@ public class SearchActivity extends AppCompatActivity {
 
 
     void setup(){
-        mFontrecyleview=(RecyclerView)findViewById(R.id.fontviewid);
-        mCatname=(TextView)findViewById(R.id.catname);
-        mLoading=(RelativeLayout) findViewById(R.id.loading);
+        mFontrecyleview=findViewById(R.id.fontviewid);
+        mCatname=findViewById(R.id.catname);
+        mLoading=findViewById(R.id.loading);
     }
     void run(){
-        mNotFound=(ImageView)findViewById(R.id.not_found);
+        mNotFound=findViewById(R.id.not_found);
         // The request is asynchronous, so the layout manager set below is attached before the
         // adapter arrives in the callback.
         loadwallpaper();

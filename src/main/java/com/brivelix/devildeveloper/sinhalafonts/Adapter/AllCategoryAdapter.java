@@ -76,8 +76,8 @@ public  class  AllCategoryAdapter extends RecyclerView.Adapter<AllCategoryAdapte
         RelativeLayout card;
         public ViewHolder(View itemView) {
             super(itemView);
-            categry = (TextView) itemView.findViewById(R.id.titials);
-            card = (RelativeLayout) itemView.findViewById(R.id.cardi);
+            categry = itemView.findViewById(R.id.titials);
+            card = itemView.findViewById(R.id.cardi);
         }
 
     }

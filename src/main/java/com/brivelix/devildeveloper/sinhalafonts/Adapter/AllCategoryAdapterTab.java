@@ -86,8 +86,8 @@ public  class  AllCategoryAdapterTab extends RecyclerView.Adapter<AllCategoryAda
         CardView mCards;
         public ViewHolder(View itemView) {
             super(itemView);
-            mCards = (CardView) itemView.findViewById(R.id.cards);
-            mFontname = (TextView) itemView.findViewById(R.id.fontname);
+            mCards = itemView.findViewById(R.id.cards);
+            mFontname = itemView.findViewById(R.id.fontname);
         }
 
     }

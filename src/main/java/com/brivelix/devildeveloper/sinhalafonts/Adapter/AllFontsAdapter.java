@@ -167,13 +167,13 @@ public  static class  ViewHolder extends RecyclerView.ViewHolder {
     SpinKitView loading;
     public ViewHolder(View itemView) {
         super(itemView);
-        mediathumble = (ImageView) itemView.findViewById(R.id.profilepic);
-        loading=(SpinKitView) itemView.findViewById(R.id.spin_kits);
-        tital = (TextView) itemView.findViewById(R.id.titials);
-        categry = (TextView) itemView.findViewById(R.id.catgory);
-        parentLayout =(CardView)itemView.findViewById(R.id.cards);
-        mViewscounter =(TextView)itemView.findViewById(R.id.viewscounter);
-        mDownloadview =(TextView)itemView.findViewById(R.id.downloadview);
+        mediathumble = itemView.findViewById(R.id.profilepic);
+        loading=itemView.findViewById(R.id.spin_kits);
+        tital = itemView.findViewById(R.id.titials);
+        categry = itemView.findViewById(R.id.catgory);
+        parentLayout =itemView.findViewById(R.id.cards);
+        mViewscounter =itemView.findViewById(R.id.viewscounter);
+        mDownloadview =itemView.findViewById(R.id.downloadview);
     }
 
 }

@@ -415,9 +415,9 @@ public class Page_01 extends Fragment {
     public void RTXPrivacty(Context context){
         LayoutInflater factory = LayoutInflater.from(context);
         final View view = factory.inflate(R.layout.rainbow_dialog, null);
-        WebView mWebView = (WebView) view.findViewById(R.id.webview);
-        Button mAccept = (Button) view.findViewById(R.id.accept);
-        TextView mCancel = (TextView) view.findViewById(R.id.cancel);
+        WebView mWebView = view.findViewById(R.id.webview);
+        Button mAccept = view.findViewById(R.id.accept);
+        TextView mCancel = view.findViewById(R.id.cancel);
         AlertDialog.Builder alertadd = new AlertDialog.Builder(context);
         alertadd.setView(view);
         AlertDialog dialog = alertadd.create();

@@ -52,7 +52,7 @@ public class Page_03 extends Fragment {
     public void installd(){
         mSpinKits = view.findViewById(R.id.spin_kits);
         mMenu=view.findViewById(R.id.menu);
-        mNodata = (RelativeLayout)view.findViewById(R.id.nodata);
+        mNodata = view.findViewById(R.id.nodata);
         mFavrecycle = view.findViewById(R.id.favrecycle);
         GridLayoutManager manager = new GridLayoutManager(getActivity(),1);
         mFavrecycle.setLayoutManager(manager);
