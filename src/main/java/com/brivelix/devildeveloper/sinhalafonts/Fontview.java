@@ -17,6 +17,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -108,7 +109,7 @@ public class Fontview extends AppCompatActivity {
         if(updatestatus) {
             AppConfig.updateviews(Fontview.this, index, mNewViews);
         }else{
-            AppConfig.ShowTast(Fontview.this ,"This is one of your favorite fonts \uD83D\uDC96",0);
+            AppConfig.ShowTast(Fontview.this ,"This is one of your favorite fonts \uD83D\uDC96",Toast.LENGTH_SHORT);
 
         }
 
@@ -225,14 +226,14 @@ public class Fontview extends AppCompatActivity {
                                     .addData(7, Prefs.getInt("mViews", 0)+ 1)
                                     .addData(8, Prefs.getInt("mDownloadcount", 0)+0)
                                     .doneDataAdding();
-                            AppConfig.ShowTast(Fontview.this,"Successfully added  to your favorites fonts list \uD83D\uDC96" ,0);
+                            AppConfig.ShowTast(Fontview.this,"Successfully added  to your favorites fonts list \uD83D\uDC96" ,Toast.LENGTH_SHORT);
 
                         } else {
                             easyDB.deleteRow("mIndexNo", Prefs.getInt("mIndexNo", 0));
                             // After removal the font is treated like a listed one again, so a
                             // later download dialog in this session also bumps the download count.
                             updatestatus = true;
-                            AppConfig.ShowTast(Fontview.this,"Successfully removed this from the Favorite collection \uD83D\uDC96",0);
+                            AppConfig.ShowTast(Fontview.this,"Successfully removed this from the Favorite collection \uD83D\uDC96",Toast.LENGTH_SHORT);
                         }
                     }
                 });
@@ -514,7 +515,7 @@ public class Fontview extends AppCompatActivity {
                                 // Cleared so Showadmob and showadsdownload skip it until the next
                                 // load sets a new one.
                                 mInterstitialAd2 = null;
-                                AppConfig.ShowTast(Fontview.this, "Thank you for support the developer \n\uD83C\uDF38 \uD83C\uDF3C \uD83C\uDF3B ✿ ❀ ✾ \uD83D\uDC90 \uD83C\uDF37",0);
+                                AppConfig.ShowTast(Fontview.this, "Thank you for support the developer \n\uD83C\uDF38 \uD83C\uDF3C \uD83C\uDF3B ✿ ❀ ✾ \uD83D\uDC90 \uD83C\uDF37",Toast.LENGTH_SHORT);
                                 Log.d(ActivityConfig.logforads, "The ad was shown.");
                             }
                         });

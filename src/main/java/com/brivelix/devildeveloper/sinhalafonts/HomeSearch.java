@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -225,7 +226,7 @@ public class HomeSearch extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 mLoading.setVisibility(View.GONE);
-                AppConfig.ShowTast(HomeSearch.this, ActivityConfig.mFontsLoadError, 0);
+                AppConfig.ShowTast(HomeSearch.this, ActivityConfig.mFontsLoadError, Toast.LENGTH_SHORT);
             }
         });
         // A new queue is created on every call to this method; onDestroy stops it.

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -120,7 +121,7 @@ public class Page_02 extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 mSpinKits.setVisibility(View.GONE);
-                AppConfig.ShowTast(getActivity(), "The categories could not be loaded. Check your connection.", 0);
+                AppConfig.ShowTast(getActivity(), "The categories could not be loaded. Check your connection.", Toast.LENGTH_SHORT);
             }
         });
         // Each call creates its own request queue; onDestroyView stops it.
