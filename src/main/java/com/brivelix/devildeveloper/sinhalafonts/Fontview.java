@@ -347,19 +347,19 @@ public class Fontview extends AppCompatActivity {
 
 
 
-        View filterChangedlcl = LayoutInflater.from(this).inflate(R.layout.download_dialog, null);
+        View dialogviewlcl = LayoutInflater.from(this).inflate(R.layout.download_dialog, null);
         AlertDialog.Builder dialogbuildinglcl = new AlertDialog.Builder(this);
-        dialogbuildinglcl.setView(filterChangedlcl);
+        dialogbuildinglcl.setView(dialogviewlcl);
 
 
-        mDowntxt = filterChangedlcl.findViewById(R.id.downtxt);
+        mDowntxt = dialogviewlcl.findViewById(R.id.downtxt);
         mDowntxt.setText(mNewFontName+" is being Downloaded...");
-        mWebmethord = filterChangedlcl.findViewById(R.id.webmethord);
-        mLpv2 = filterChangedlcl.findViewById(R.id.lpv2);
-        mDowntxtsub = filterChangedlcl.findViewById(R.id.downtxtsub);
+        mWebmethord = dialogviewlcl.findViewById(R.id.webmethord);
+        mLpv2 = dialogviewlcl.findViewById(R.id.lpv2);
+        mDowntxtsub = dialogviewlcl.findViewById(R.id.downtxtsub);
 
         //add admob banner
-        mAdViewdialog = filterChangedlcl.findViewById(R.id.adViewdialog);
+        mAdViewdialog = dialogviewlcl.findViewById(R.id.adViewdialog);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewdialog.loadAd(adRequest);
 

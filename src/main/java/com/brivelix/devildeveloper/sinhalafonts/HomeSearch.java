@@ -44,7 +44,7 @@ import org.json.JSONObject;
  */
 public class HomeSearch extends AppCompatActivity {
 
-    private RequestQueue mQueuewallpaper;
+    private RequestQueue mQueue;
     private AllFontsAdapter mAllfontAdapter;
     private RecyclerView mFontrecyleview;
     private MaterialSearchView searchView;
@@ -64,7 +64,7 @@ public class HomeSearch extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_search);
-        // Must run before run(), because run() and loadwallpaper() use mFontrecyleview, mLoading
+        // Must run before run(), because run() and loadfonts() use mFontrecyleview, mLoading
         // and mCatname.
         setup();
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -129,7 +129,7 @@ public class HomeSearch extends AppCompatActivity {
         mNotFound=findViewById(R.id.not_found);
         // The request is asynchronous, so the layout manager set below is attached before the
         // adapter arrives in the callback.
-        loadwallpaper();
+        loadfonts();
 
         manager = new GridLayoutManager(this, 2);
         // Positions 0, 5, 10 and so on span both columns; every other position takes one.
@@ -150,7 +150,7 @@ public class HomeSearch extends AppCompatActivity {
         mFontrecyleview.hasFixedSize();
     }
 
-    public void loadwallpaper(){
+    public void loadfonts(){
         mLoading.setVisibility(View.VISIBLE);
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, AppConfig.mApiUrl, null, new Response.Listener<JSONObject>() {
             @Override
@@ -230,14 +230,14 @@ public class HomeSearch extends AppCompatActivity {
             }
         });
         // A new queue is created on every call to this method; onDestroy stops it.
-        mQueuewallpaper = Volley.newRequestQueue(this);
-        mQueuewallpaper.add(objectRequest);
+        mQueue = Volley.newRequestQueue(this);
+        mQueue.add(objectRequest);
 
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mQueuewallpaper.stop();
+        mQueue.stop();
     }
 }

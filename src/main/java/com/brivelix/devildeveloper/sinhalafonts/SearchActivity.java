@@ -44,7 +44,7 @@ import org.json.JSONObject;
  */
 public class SearchActivity extends AppCompatActivity {
 
-    private RequestQueue mQueuewallpaper;
+    private RequestQueue mQueue;
     private AllFontsAdapter mAllfontAdapter;
     private RecyclerView mFontrecyleview;
     private MaterialSearchView searchView;
@@ -68,7 +68,7 @@ public class SearchActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
-        // Must run before run(), because run() and loadwallpaper() use the views looked up there.
+        // Must run before run(), because run() and loadfonts() use the views looked up there.
         setup();
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(Color.WHITE);
@@ -132,7 +132,7 @@ public class SearchActivity extends AppCompatActivity {
         mNotFound=findViewById(R.id.not_found);
         // The request is asynchronous, so the layout manager set below is attached before the
         // adapter arrives in the callback.
-        loadwallpaper();
+        loadfonts();
 
         manager = new GridLayoutManager(this, 2);
         // Positions 0, 5, 10 and so on span both columns; every other position takes one.
@@ -154,7 +154,7 @@ public class SearchActivity extends AppCompatActivity {
         mFontrecyleview.hasFixedSize();
     }
 
-    public void loadwallpaper(){
+    public void loadfonts(){
         mLoading.setVisibility(View.VISIBLE);
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, AppConfig.mApiUrl, null, new Response.Listener<JSONObject>() {
             @Override
@@ -242,14 +242,14 @@ public class SearchActivity extends AppCompatActivity {
             }
         });
         // A new queue is created on every call to this method; onDestroy stops it.
-        mQueuewallpaper = Volley.newRequestQueue(this);
-        mQueuewallpaper.add(objectRequest);
+        mQueue = Volley.newRequestQueue(this);
+        mQueue.add(objectRequest);
 
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mQueuewallpaper.stop();
+        mQueue.stop();
     }
 }
