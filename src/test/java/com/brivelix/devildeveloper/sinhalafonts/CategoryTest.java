@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 8 and 9: the categories page, its menu and the list of one category. */
+/** The categories page, its menu and the list of one category. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
     private MainActivity main;

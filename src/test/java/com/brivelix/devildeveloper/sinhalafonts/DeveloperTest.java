@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the developer screen hands each link on. */
+/** The developer screen hands each link on. */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperTest {
 

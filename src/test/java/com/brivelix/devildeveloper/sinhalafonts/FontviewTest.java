@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 10 to 12: the font detail screen, the download and the favourites. */
+/** The font detail screen, the download and the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class FontviewTest {
     private ActivityController<MainActivity> mainController;

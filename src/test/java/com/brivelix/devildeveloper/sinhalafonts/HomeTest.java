@@ -34,7 +34,7 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 4 to 7: the home list and its categories, search, menu and first-run privacy dialog. */
+/** The home list and its categories, search, menu and first-run privacy dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private MainActivity main;

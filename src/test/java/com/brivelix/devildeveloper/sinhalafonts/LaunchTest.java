@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 1 and 3: the splash screen's choice and the main screen's pages and back key. */
+/** The splash screen's choice and the main screen's pages and back key. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the permission screen, its consent step, the system's answer and Skip. */
+/** The permission screen, its consent step, the system's answer and Skip. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
